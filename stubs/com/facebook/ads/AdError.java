@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package com.facebook.ads;
+
+public class AdError {
+
+    private final String errorMessage;
+
+    public AdError(String errorMessage) { this.errorMessage= errorMessage; }
+
+    public String getErrorMessage() { return errorMessage; }
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}

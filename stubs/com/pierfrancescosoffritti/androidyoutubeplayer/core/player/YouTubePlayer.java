@@ -1,0 +1,5 @@
+// YouTube player library stand-in.
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.player;
+
+public interface YouTubePlayer {
+}
