@@ -12,7 +12,7 @@ public interface YouTubePlayerListener {
     void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError playerError);
     void onCurrentSecond(YouTubePlayer youTubePlayer, float second);
     void onVideoDuration(YouTubePlayer youTubePlayer, float duration);
-    void onVideoLoadedFraction(YouTubePlayer youTubePlayer, float loadedFraction);
+    void onVideoLoadedFraction(YouTubePlayer youTubePlayer, float fraction);
     void onVideoId(YouTubePlayer youTubePlayer, String videoId);
     void onApiChange(YouTubePlayer youTubePlayer);
 }

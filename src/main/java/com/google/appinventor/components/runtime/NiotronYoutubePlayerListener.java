@@ -51,26 +51,26 @@ class NiotronYoutubePlayerListener implements YouTubePlayerListener {
     }
 
     @Override
-    public void onCurrentSecond(YouTubePlayer youTubePlayer, float v) {
+    public void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
 
         // Playback position in seconds, as a float.
-        this.youtubePlayer.CurrentProgress(v);
+        this.youtubePlayer.CurrentProgress(second);
     }
 
     @Override
-    public void onVideoDuration(YouTubePlayer youTubePlayer, float v) {
+    public void onVideoDuration(YouTubePlayer youTubePlayer, float duration) {
 
     }
 
     @Override
-    public void onVideoLoadedFraction(YouTubePlayer youTubePlayer, float v) {
+    public void onVideoLoadedFraction(YouTubePlayer youTubePlayer, float fraction) {
 
         // Fraction of the video loaded, for example 0.5 once half is buffered.
-        this.youtubePlayer.VideoLoded(v);
+        this.youtubePlayer.VideoLoded(fraction);
     }
 
     @Override
-    public void onVideoId(YouTubePlayer youTubePlayer, String s) {
+    public void onVideoId(YouTubePlayer youTubePlayer, String videoId) {
 
     }
 
